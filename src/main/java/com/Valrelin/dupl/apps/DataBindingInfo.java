@@ -1,0 +1,7 @@
+package com.Valrelin.dupl.apps;
+
+/**
+ * Declares no members.
+ */
+public class DataBindingInfo {
+}
