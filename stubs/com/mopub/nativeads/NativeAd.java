@@ -1,0 +1,8 @@
+// Stand-in for MoPub (ad service).
+package com.mopub.nativeads;
+
+public class NativeAd {
+    final String title;
+
+    NativeAd(String title) { this.title = title; }
+}
