@@ -21,16 +21,16 @@ public class Tapdaq {
     }
 
     public void loadInterstitial(Activity activity, String placementTag) {
-        if (started && loaded.add(placementTag)) {
-            Log.i("Tapdaq", "load " + placementTag);
+        Log.i("Tapdaq", "load " + placementTag);
+        if (started) {
+            loaded.add(placementTag);
         }
     }
 
     public boolean isInterstitialReady(Activity activity, String placementTag) { return loaded.contains(placementTag); }
 
     public void showInterstitial(Activity activity, String placementTag) {
-        if (loaded.remove(placementTag)) {
-            Log.i("Tapdaq", "show " + placementTag);
-        }
+        Log.i("Tapdaq", "show " + placementTag);
+        loaded.remove(placementTag);
     }
 }
