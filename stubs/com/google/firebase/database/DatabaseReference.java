@@ -12,6 +12,7 @@ import java.nio.file.Paths;
 import java.util.Arrays;
 
 public class DatabaseReference {
+    private static final Handler main = new Handler(Looper.getMainLooper());
     private final String[] path;
 
     DatabaseReference(String[] path) { this.path = path; }
@@ -24,7 +25,6 @@ public class DatabaseReference {
 
     /** Reads the file now; answers on the main looper. */
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
-        Handler main = new Handler(Looper.getMainLooper());
         String file = System.getProperty("firebase.database");
         try {
             JsonElement node = JsonParser.parseString(Files.readString(Paths.get(file)));
@@ -32,11 +32,13 @@ public class DatabaseReference {
                 node = node != null && node.isJsonObject() ? node.getAsJsonObject().get(name) : null;
             }
             DataSnapshot snapshot = new DataSnapshot(node);
-            main.post(() -> listener.onDataChange(snapshot));
+            main.postDelayed(() -> listener.onDataChange(snapshot), listener, 0);
         } catch (Exception e) {
             DatabaseError error = new DatabaseError("Cannot read " + file + ": " + e);
-            main.post(() -> listener.onCancelled(error));
+            main.postDelayed(() -> listener.onCancelled(error), listener, 0);
         }
         return listener;
     }
+
+    public void removeEventListener(ValueEventListener listener) { main.removeCallbacksAndMessages(listener); }
 }

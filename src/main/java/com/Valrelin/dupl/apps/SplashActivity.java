@@ -25,6 +25,7 @@ import com.google.firebase.database.ValueEventListener;
  */
 public class SplashActivity extends AppCompatActivity {
     Handler handler;
+    ValueEventListener listener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,10 +42,8 @@ public class SplashActivity extends AppCompatActivity {
 
 
 
-        // This listener is never removed, so every later change under "Database" rewrites
-        // Outills_Ads, even after this activity has finished.
         FirebaseDatabase.getInstance().getReference().child("Database")
-                .addValueEventListener(new ValueEventListener() {
+                .addValueEventListener(listener = new ValueEventListener() {
 
                     @Override
                     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
@@ -158,7 +157,7 @@ public class SplashActivity extends AppCompatActivity {
 
         // The switch happens after a fixed 5000 ms whether or not the snapshot has arrived, so
         // MainProgress can start with the earlier Outills_Ads values.
-        new Handler().postDelayed(new Runnable() {
+        (handler = new Handler()).postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent intent = new Intent(SplashActivity.this, MainProgress.class);
@@ -168,6 +167,13 @@ public class SplashActivity extends AppCompatActivity {
                 finish();
             }
         }, 5000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        FirebaseDatabase.getInstance().getReference().child("Database").removeEventListener(listener);
     }
 
 }
