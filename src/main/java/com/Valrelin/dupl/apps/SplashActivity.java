@@ -34,8 +34,8 @@ public class SplashActivity extends AppCompatActivity {
         Banner_Ads.initialize_tapdaq(this);
         Interstitial_tapdaq.loadinterstitial(this);
         Interstitial_tapdaq.showinterstitial(this);
-        Animation fadein =  AnimationUtils.loadAnimation(SplashActivity.this,R.anim.bounce);
-        fadein.setRepeatCount(Animation.INFINITE);
+        Animation bounce =  AnimationUtils.loadAnimation(SplashActivity.this,R.anim.bounce);
+        bounce.setRepeatCount(Animation.INFINITE);
 
 
 
