@@ -101,13 +101,11 @@ public class AdverNative extends LinearLayout {
         location.setLongitude(42.1);
         location.setAccuracy(100f);
 
-        final String myKeywords = "";
-
 
 
         final RequestParameters requestParameters = new RequestParameters.Builder()
                 .location(location)
-                .keywords(myKeywords)
+                .keywords("")
                 .desiredAssets(assetsFilter)
                 .build();
 

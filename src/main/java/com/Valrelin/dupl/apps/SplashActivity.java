@@ -148,10 +148,8 @@ public class SplashActivity extends AppCompatActivity {
                     public void onCancelled(@NonNull DatabaseError databaseError) {
                         // A cancelled read leaves Outills_Ads with whatever values it already
                         // holds; only a short toast reports it.
-                        Toast toast= Toast.makeText(SplashActivity.this,
-                                databaseError.getMessage() , Toast.LENGTH_SHORT);
-
-                        toast.show();
+                        Toast.makeText(SplashActivity.this,
+                                databaseError.getMessage() , Toast.LENGTH_SHORT).show();
                     }
                 });
 
